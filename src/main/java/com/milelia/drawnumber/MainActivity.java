@@ -68,8 +68,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
         // Splash delay: show the interstitial (free version only) before opening the home screen
-        final Handler handler = new Handler();
-        handler.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 // A pause before the 5 s delay ends makes this a no-op; onResume then opens the
